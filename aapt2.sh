@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# aapt2.sh ANDROID_ALL_JAR CARDVIEW_AAR MONITOR_AAR: unzips the AARs, links target/resources.ap_ with R.java's ids.
+# ANDROID_ALL_JAR CARDVIEW_AAR MONITOR_AAR: unzips the AARs, links target/resources.ap_ with R.java's ids.
 set -e
 python3 -m zipfile -e "$2" target/aar/cardview
 python3 -m zipfile -e "$3" target/aar/monitor
