@@ -61,16 +61,16 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
     private void evaluate(String text) {
         try {
-            ExpressionBuilder builder = new ExpressionBuilder(text.replace('×', '*').replace('÷', '/').replace("√", "sqrt"));
+            // (e) keeps 2e+1 from reading as 2·10^1
+            ExpressionBuilder builder = new ExpressionBuilder(
+                    text.replace("e", "(e)").replace('×', '*').replace('÷', '/').replace("√", "sqrt"));
             if (degrees) {
                 builder.function(DEGREE_SIN);
             }
-            double result = builder.build().evaluate();
-            if (!Double.isFinite(result)) {
-                throw new ArithmeticException(text);
-            }
+            // valueOf throws on NaN and infinity, which are errors too
+            BigDecimal result = BigDecimal.valueOf(builder.build().evaluate());
+            mainDisplay.setText(result.setScale(10, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString());
             secDisplay.setText(text);
-            mainDisplay.setText(BigDecimal.valueOf(result).setScale(10, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString());
         } catch (RuntimeException e) {
             secDisplay.setText("Error");
         }

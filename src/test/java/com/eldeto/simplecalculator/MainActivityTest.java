@@ -19,7 +19,7 @@ public class MainActivityTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    // Presses the key labelled by each character; s, D and A stand for sin, DEG and AC.
+    // Presses each character's key; s, D and A stand for sin, DEG and AC.
     private void press(String keys) throws Exception {
         for (char c : keys.toCharArray()) {
             String label = c == 's' ? "sin" : c == 'D' ? "DEG" : c == 'A' ? "AC" : String.valueOf(c);
@@ -59,8 +59,8 @@ public class MainActivityTest {
         press("ADsπ÷2)=");
         assertDisplays("sin(π÷2)", "1");
         assertEquals("RAD", text(R.id.degBtn));
-        press("A√16)+2π-e=");
-        assertDisplays("√(16)+2π-e", "7.5649034787");
+        press("A√16)+2e+π=");
+        assertDisplays("√(16)+2e+π", "12.5781563105");
     }
 
     @Test
